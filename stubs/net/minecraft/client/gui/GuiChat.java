@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's chat screen.
+package net.minecraft.client.gui;
+
+public class GuiChat extends GuiScreen {
+}
