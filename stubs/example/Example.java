@@ -11,8 +11,7 @@ import net.minecraft.client.settings.*;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.common.gameevent.TickEvent.ClientTickEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent.Phase;
+import net.minecraftforge.fml.common.gameevent.TickEvent.*;
 import org.lwjgl.input.*;
 
 public class Example {
@@ -25,7 +24,7 @@ public class Example {
 				InvMoveConfig.legitMode = true;
 				input(0, 2, true);
 			}
-			System.out.println("tick " + tick + (tick == 1 ? " (screen open, W and SPACE held):" : tick == 3 ? " (legit mode on, click, key 1):" : ":") + tick());
+			System.out.println("tick " + tick + ":" + tick());
 		}
 	}
 

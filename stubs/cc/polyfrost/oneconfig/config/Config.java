@@ -2,9 +2,7 @@
 package cc.polyfrost.oneconfig.config;
 
 import cc.polyfrost.oneconfig.config.data.Mod;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.InstanceCreator;
+import com.google.gson.*;
 import java.io.File;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;

@@ -1,6 +1,8 @@
 // Stand-in: Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
 public @interface Mod {
 	String modid();
 	String name();
@@ -10,7 +12,7 @@ public @interface Mod {
 		String value();
 	}
 
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 }

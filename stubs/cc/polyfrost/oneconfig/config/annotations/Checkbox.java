@@ -1,7 +1,9 @@
 // Stand-in: OneConfig's Checkbox option.
 package cc.polyfrost.oneconfig.config.annotations;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Checkbox {
 	String name();
 	String description();

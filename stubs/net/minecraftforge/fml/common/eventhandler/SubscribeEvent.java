@@ -1,6 +1,8 @@
 // Stand-in: Forge's SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }
