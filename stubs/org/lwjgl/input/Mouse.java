@@ -12,4 +12,8 @@ public class Mouse {
 	public static boolean getEventButtonState() {
 		return eventButtonState;
 	}
+
+	public static boolean isButtonDown(int button) {
+		return button == eventButton && eventButtonState;
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	private static final KeyBinding[] BY_KEY_CODE = new KeyBinding[256];
+	private static final KeyBinding[] BY_KEY_CODE = new KeyBinding[356];
 	private final int keyCode;
 	private boolean pressed;
 
 	public KeyBinding(int keyCode) {
 		this.keyCode = keyCode;
-		BY_KEY_CODE[keyCode] = this;
+		BY_KEY_CODE[keyCode + 100] = this;
 	}
 
 	public int func_151463_i() {
@@ -20,6 +20,6 @@ public class KeyBinding {
 	}
 
 	public static void func_74510_a(int keyCode, boolean pressed) {
-		if (BY_KEY_CODE[keyCode] != null) BY_KEY_CODE[keyCode].pressed = pressed;
+		if (BY_KEY_CODE[keyCode + 100] != null) BY_KEY_CODE[keyCode + 100].pressed = pressed;
 	}
 }

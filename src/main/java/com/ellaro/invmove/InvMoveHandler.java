@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 
 public class InvMoveHandler {
     @SubscribeEvent
@@ -74,7 +75,8 @@ public class InvMoveHandler {
 
         // Restore the state of enabled keys
         for (KeyBinding key : keys) {
-            KeyBinding.func_74510_a(key.func_151463_i(), Keyboard.isKeyDown(key.func_151463_i()));
+            int keyCode = key.func_151463_i(); // Mouse buttons are -100 and up
+            KeyBinding.func_74510_a(keyCode, keyCode < 0 ? Mouse.isButtonDown(keyCode + 100) : Keyboard.isKeyDown(keyCode));
         }
     }
 }

@@ -3,7 +3,6 @@ package com.ellaro.invmove;
 import static example.Example.*;
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.JsonParser;
 import java.io.File;
 import java.nio.file.Files;
 import net.minecraft.client.gui.*;
@@ -34,9 +33,11 @@ public class InvMoveTest {
 	}
 
 	@Test
-	public void keysFollowKeyboardOrAutoSprintWhereAllowed() throws Exception {
+	public void keysFollowInputOrAutoSprintWhereAllowed() throws Exception {
 		start();
 		assertEquals(" forward jump sprint", tick());
+		mc.field_71474_y.field_74314_A = new net.minecraft.client.settings.KeyBinding(-100);
+		input(0, 16, true);
 		InvMoveConfig.autosprint = false;
 		assertEquals(" forward jump", tick());
 		InvMoveConfig.allowMovement = InvMoveConfig.allowJump = InvMoveConfig.allowSprint = false;
@@ -84,7 +85,7 @@ public class InvMoveTest {
 
 	@Test
 	public void firstStartWritesDefaults() throws Exception {
-		assertEquals(new JsonParser().parse("{allowMovement:true,allowJump:true,allowSprint:true,autosprint:true,legitMode:false,freezetime:5,enabled:true}"),
-				new JsonParser().parse(defaults));
+		assertEquals("{'allowMovement':true,'allowJump':true,'allowSprint':true,'autosprint':true,'legitMode':false,'freezetime':5,'enabled':true}",
+				defaults.replaceAll("\\s", "").replace('"', '\''));
 	}
 }
