@@ -13,7 +13,6 @@ import org.lwjgl.input.Mouse;
 public class InvMoveLegitHandler {
 	@SubscribeEvent
 	public void onMouseInput(GuiScreenEvent.MouseInputEvent.Pre event) {
-		Minecraft mc = Minecraft.func_71410_x();
 		// if legitMode is disabled
 		if (!InvMoveConfig.legitMode) return;
 
